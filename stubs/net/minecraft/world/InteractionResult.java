@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft), not its code: only what generator_mod and the example call.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft), not its code: only what generator_mod and the example call.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}
