@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
@@ -35,8 +34,7 @@ public class ExampleHost {
 				System.out.println("no block " + modid + ":" + args[i]);
 		tick(Integer.parseInt(args[0]));
 		System.out.println("after " + args[0] + " ticks the player holds:");
-		for (ItemStack stack : player.m_150109_().f_35974_)
-			System.out.println(stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+		held(player).forEach(System.out::println);
 	}
 
 	/** Builds the mod through its @Mod class, then fills the registries: blocks, items, sound events. */
@@ -47,7 +45,8 @@ public class ExampleHost {
 		return modClass.getAnnotation(Mod.class).value();
 	}
 
-	private static List<ResourceLocation> registered(IForgeRegistry<?> registry, String modid) {
+	/** The ids that the mod registered in this registry. */
+	public static List<ResourceLocation> registered(IForgeRegistry<?> registry, String modid) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).toList();
 	}
 
@@ -59,6 +58,12 @@ public class ExampleHost {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		block.m_6227_(block.m_49966_(), new Level(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
 		return true;
+	}
+
+	/** Each stack the player holds, as its count and its item's id. */
+	public static List<String> held(Player player) {
+		return player.m_150109_().f_35974_.stream()
+				.map(stack -> stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
 	}
 
 	/** Runs server ticks, each with its start and its end. */

@@ -48,11 +48,6 @@ class GeneratorModModTest {
 		return new ResourceLocation("generator_mod", path);
 	}
 
-	private static List<String> held(Player player) {
-		return player.m_150109_().f_35974_.stream()
-				.map(stack -> stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
-	}
-
 	@Test
 	void loadingRegistersEachGeneratorWithItsBlockItemAndTheSound() {
 		generators().forEach(generator -> {
@@ -61,7 +56,7 @@ class GeneratorModModTest {
 			assertNotNull(block, id.toString());
 			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).m_40614_(), id.toString());
 		});
-		assertEquals(17, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("generator_mod")).count());
+		assertEquals(17, ExampleHost.registered(ForgeRegistries.BLOCKS, "generator_mod").size());
 		assertEquals(id("secret"), ForgeRegistries.SOUND_EVENTS.getValue(id("secret")).m_11660_());
 	}
 
@@ -72,9 +67,9 @@ class GeneratorModModTest {
 		Player player = new Player();
 		assertTrue(ExampleHost.rightClick(player, id(generator)));
 		ExampleHost.tick(199);
-		assertEquals(List.of(), held(player));
+		assertEquals(List.of(), ExampleHost.held(player));
 		ExampleHost.tick(1);
-		assertEquals(List.of("1 minecraft:" + resource), held(player));
+		assertEquals(List.of("1 minecraft:" + resource), ExampleHost.held(player));
 	}
 
 	@Test
@@ -83,7 +78,7 @@ class GeneratorModModTest {
 		ExampleHost.rightClick(player, id("iron_gererator"));
 		ExampleHost.rightClick(player, id("iron_gererator"));
 		ExampleHost.tick(200);
-		assertEquals(List.of("2 minecraft:iron_ingot"), held(player));
+		assertEquals(List.of("2 minecraft:iron_ingot"), ExampleHost.held(player));
 	}
 
 	@Test
