@@ -23,7 +23,7 @@ public class JungleGereratorOnBlockRightClickedProcedure {
 			// receives anything.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50002_).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// Gives exactly one item. giveItemToPlayer handles what does not fit in the
 				// inventory.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

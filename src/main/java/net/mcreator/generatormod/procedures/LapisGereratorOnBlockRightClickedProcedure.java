@@ -23,7 +23,7 @@ public class LapisGereratorOnBlockRightClickedProcedure {
 			// receives anything.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// Gives exactly one item. giveItemToPlayer handles what does not fit in the
 				// inventory.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
