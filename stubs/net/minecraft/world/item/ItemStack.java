@@ -8,16 +8,8 @@ public class ItemStack {
 	private int count;
 
 	public ItemStack(ItemLike item) {
-		this(item.m_5456_(), 1);
-	}
-
-	private ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
-
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
+		this.item = item.m_5456_();
+		this.count = 1;
 	}
 
 	public Item m_41720_() {

@@ -22,7 +22,7 @@ public class JungleGereratorOnBlockRightClickedProcedure {
 			// The type check runs when the queued work fires, not at click time, so only a Player
 			// receives anything.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50002_).m_41777_();
+				ItemStack _setstack = new ItemStack(Blocks.f_50002_);
 				_setstack.m_41764_(1);
 				// Gives exactly one item. giveItemToPlayer handles what does not fit in the
 				// inventory.

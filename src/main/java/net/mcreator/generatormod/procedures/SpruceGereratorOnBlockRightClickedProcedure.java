@@ -17,7 +17,7 @@ public class SpruceGereratorOnBlockRightClickedProcedure {
 		GeneratorModMod.queueServerWork(200, () -> {
 			// Only players are rewarded; any other entity gets nothing.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50000_).m_41777_();
+				ItemStack _setstack = new ItemStack(Blocks.f_50000_);
 				_setstack.m_41764_(1);
 				// If the inventory has no room, Forge drops the stack at the player instead.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

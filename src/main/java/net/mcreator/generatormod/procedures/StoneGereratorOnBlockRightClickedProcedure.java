@@ -17,7 +17,7 @@ public class StoneGereratorOnBlockRightClickedProcedure {
 		GeneratorModMod.queueServerWork(200, () -> {
 			// Non-player entities get nothing.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
+				ItemStack _setstack = new ItemStack(Blocks.f_50069_);
 				_setstack.m_41764_(1);
 				// Forge drops the stack in the world when the player's inventory cannot hold it.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
